@@ -51,13 +51,9 @@ public abstract class VillagerEntityMixin {
         }
     }
 
-    /**
-     * class_2246.field_10036 is in both this list and isFireLike, so it requests 4.0F plus 2.0F,
-     * 6.0F in one tick.
-     */
     private boolean isLavaLike(class_2680 state) {
         class_2248 block = state.method_26204();
-        return block == class_2246.field_10164 || block == class_2246.field_10092 || block == class_2246.field_10036;
+        return block == class_2246.field_10164 || block == class_2246.field_10092;
     }
 
     private boolean isFireLike(class_2680 state) {

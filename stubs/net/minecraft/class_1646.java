@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's VillagerEntity.
+package net.minecraft;
+
+public class class_1646 extends class_1309 {
+    public class_1646(class_1937 world) { super(world); }
+    public void method_5773() { super.method_5773(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Block: knows whether it can be replaced.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2248 {
+    final boolean replaceable;
+
+    public class_2248(boolean replaceable) { this.replaceable = replaceable; }
+    public class_2680 state() { return new class_2680(this, Map.of()); }
+}
