@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's FallingBlock: air, fire and liquids are replaceable, so a block falls through what can be replaced.
+// Stand-in for Minecraft's FallingBlock: a block falls through what can be replaced (air, fire, liquids).
 package net.minecraft;
 
 public class class_2346 {
-    public static boolean method_10128(class_2680 state) { return state.method_26204().replaceable; }
+	public static boolean method_10128(class_2680 state) { return state.method_26204().replaceable; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5556 {
-    public static final String field_27206 = "level";
+	public static final String field_27206 = "level";
 }

@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's client entry point type.
+// Stand-in for Fabric Loader's client entry point.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

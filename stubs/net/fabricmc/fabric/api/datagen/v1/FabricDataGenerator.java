@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's data generator: it records the packs made.
+// Stand-in for Fabric API's FabricDataGenerator: it counts the packs made.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
-    public int packs;
+	public int packs;
 
-    public void createPack() { packs++; }
+	public void createPack() { packs++; }
 }
