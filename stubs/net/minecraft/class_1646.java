@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1646 extends class_1309 {
-	public class_1646(class_1937 world) { super(world); }
 	public void method_5773() { super.method_5773(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: knows whether it can be replaced.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a block falls through what can be replaced (air, fire, liquids).
+// Stand-in for Minecraft's FallingBlock: a block falls through what can be replaced.
 package net.minecraft;
 
 public class class_2346 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a java agent that has Mixin apply each mod's mixins, then calls its entry points.
+// Stand-in for Fabric Loader and the game: a java agent that has Mixin apply the mod's mixins and calls its entry points.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -25,31 +25,27 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	IConsumer<Phase> phases;
 	IMixinTransformer transformer;
 
+	public static void main(String[] args) {}
+
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
-			mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
-		mods.forEach(mod -> mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString())));
+		JsonObject mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		Loader service = (Loader) MixinService.getService();
 		service.phases.accept(Phase.DEFAULT);
 		service.transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(service);
 		FabricDataGenerator generator = new FabricDataGenerator();
-		for (JsonObject mod : mods) {
-			List<String> called = new ArrayList<>();
-			for (Map.Entry<String, JsonElement> kind : mod.getAsJsonObject("entrypoints").entrySet()) {
-				if (kind.getKey().equals("fabric-datagen") && !"datagen".equals(args)) continue;
-				for (JsonElement name : kind.getValue().getAsJsonArray()) {
-					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-					if (entrypoint instanceof ModInitializer main) main.onInitialize();
-					else if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
-					else ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-					called.add(name.getAsString());
-				}
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		if (!"datagen".equals(args)) entrypoints.remove("fabric-datagen");
+		for (Map.Entry<String, JsonElement> kind : entrypoints.entrySet())
+			for (JsonElement name : kind.getValue().getAsJsonArray()) {
+				Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+				if (entrypoint instanceof ModInitializer main) main.onInitialize();
+				else if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+				else ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
 			}
-			System.out.println("Loaded " + mod.get("id").getAsString() + ", called " + called);
-		}
+		System.out.println("Loaded " + mod.get("id").getAsString() + ", called " + entrypoints);
 		if ("datagen".equals(args)) System.out.println("Packs made: " + generator.packs);
 	}
 

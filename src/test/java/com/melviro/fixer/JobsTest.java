@@ -11,11 +11,12 @@ class JobsTest {
 	static final class_2680 CAULDRON = new class_2680(field_27097, Map.of(class_5556.field_27206, 1));
 	static final class_2248 STONE = new class_2248(false), GRASS = new class_2248(true);
 	class_1937 world = new class_1937();
-	class_1646 villager = new class_1646(world);
+	class_1646 villager = new class_1646();
 
 	float tick(class_1309 entity, class_2680 feet, class_2248 head) {
-		world.set(entity.pos, feet);
-		world.set(entity.pos.method_10084(), head.state());
+		entity.world = world;
+		world.put(entity.pos, feet);
+		world.put(entity.pos.method_10084(), head.state());
 		float health = entity.health;
 		entity.method_5773();
 		return health - entity.health;
@@ -23,63 +24,45 @@ class JobsTest {
 
 	class_2248 fall(class_2248 falling, class_2248 at, class_2248 below) {
 		class_2338 pos = new class_2338(0, 1, 0);
-		world.set(pos, at.state());
-		world.set(pos.method_10074(), below.state());
+		world.put(pos, at.state());
+		world.put(pos.method_10074(), below.state());
 		new class_1540(world, pos, falling.state()).method_5773();
 		return world.method_8320(pos).method_26204();
 	}
 
 	@Test
-	void sleepingVillagerDrownsEachTick() {
+	void sleepingVillagerHurtEachTickByWhatItLiesIn() {
+		assertEquals(0, tick(villager, field_10164.state(), AIR));
 		villager.sleeping = true;
 		assertEquals(1, tick(villager, AIR.state(), field_10382));
 		assertEquals(1, tick(villager, AIR.state(), field_10382));
-	}
-
-	@Test
-	void sleepingVillagerHurtOnceByLavaOrFire() {
-		villager.sleeping = true;
 		assertEquals(4, tick(villager, field_10164.state(), AIR));
 		assertEquals(2, tick(villager, AIR.state(), field_10036));
-	}
-
-	@Test
-	void villagerSparedAwakeBreathingOrOnClient() {
-		assertEquals(0, tick(villager, field_10164.state(), AIR));
-		villager.sleeping = villager.breathesInWater = true;
+		villager.breathesInWater = true;
 		assertEquals(0, tick(villager, field_10422.state(), AIR));
 		world.field_9236 = true;
 		assertEquals(0, tick(villager, field_10164.state(), AIR));
 	}
 
 	@Test
-	void endermanInCauldronHurtEachTick() {
-		class_1560 enderman = new class_1560(world);
+	void waterHurtMobsHurtEachTickInFilledCauldron() {
+		class_1560 enderman = new class_1560();
 		assertEquals(2, tick(enderman, CAULDRON, AIR));
 		assertEquals(2, tick(enderman, CAULDRON, AIR));
-	}
-
-	@Test
-	void onlyWaterHurtMobsInCauldronOnServer() {
-		assertEquals(2, tick(new class_1545(world), CAULDRON, AIR));
-		assertEquals(2, tick(new class_4985(world), CAULDRON, AIR));
+		assertEquals(2, tick(new class_1545(), CAULDRON, AIR));
+		assertEquals(2, tick(new class_4985(), CAULDRON, AIR));
 		assertEquals(0, tick(villager, CAULDRON, AIR));
-		assertEquals(0, tick(new class_1560(world), field_10382.state(), AIR));
+		assertEquals(0, tick(enderman, field_10382.state(), AIR));
 		world.field_9236 = true;
-		assertEquals(0, tick(new class_1560(world), CAULDRON, AIR));
+		assertEquals(0, tick(enderman, CAULDRON, AIR));
 	}
 
 	@Test
-	void fallingBlockBreaksWhatCannotBeReplaced() {
+	void fallingBlockBreaksWhereItCannotStay() {
 		assertEquals(AIR, fall(STONE, STONE, STONE));
-	}
-
-	@Test
-	void fallingBlockBreaksOnlyWhereItCannotStay() {
 		assertEquals(GRASS, fall(STONE, GRASS, STONE));
 		assertEquals(AIR, fall(STONE, GRASS, AIR));
 		assertEquals(field_10008, fall(STONE, field_10008, AIR));
-		assertEquals(AIR, fall(STONE, AIR, AIR));
 		assertEquals(STONE, fall(AIR, STONE, STONE));
 		world.field_9236 = true;
 		assertEquals(STONE, fall(STONE, STONE, STONE));

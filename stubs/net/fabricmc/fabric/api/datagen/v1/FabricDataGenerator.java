@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: it counts the packs made.
+// Stand-in for Fabric API's FabricDataGenerator; it counts packs.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
