@@ -8,6 +8,5 @@ public record class_2680(class_2248 method_26204, Map<String, Integer> propertie
 	public boolean method_26215() { return method_26204 == class_2246.AIR; }
 	public boolean method_26166(class_2968 context) { return method_26204.replaceable; }
 	public boolean method_26184(class_1937 world, class_2338 pos) { return true; }
-	// Unboxing throws for a property the state lacks.
 	public int method_11654(String property) { return properties.get(property); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: a java agent that has Mixin apply the mod's mixins and calls its entry points.
+// Stand-in for Fabric Loader and the game: a java agent that has Mixin apply the mixins and calls the entry points.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

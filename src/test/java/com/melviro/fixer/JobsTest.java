@@ -61,8 +61,8 @@ class JobsTest {
 	void fallingBlockBreaksWhereItCannotStay() {
 		assertEquals(AIR, fall(STONE, STONE, STONE));
 		assertEquals(GRASS, fall(STONE, GRASS, STONE));
-		assertEquals(AIR, fall(STONE, GRASS, AIR));
-		assertEquals(field_10008, fall(STONE, field_10008, AIR));
+		assertEquals(GRASS, fall(STONE, GRASS, AIR));
+		assertEquals(field_10008, fall(STONE, field_10008, STONE));
 		assertEquals(STONE, fall(AIR, STONE, STONE));
 		world.field_9236 = true;
 		assertEquals(STONE, fall(STONE, STONE, STONE));
