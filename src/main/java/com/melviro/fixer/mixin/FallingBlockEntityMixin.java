@@ -64,7 +64,7 @@ public abstract class FallingBlockEntityMixin extends class_1297 {
         boolean canFallThrough = class_2346.method_10128(stateBelow) && (!isConcrete || !isWet);
         if (canFallThrough) return;
         
-        boolean canBePlaced = state.method_26184(world, pos) && !canFallThrough;
+        boolean canBePlaced = state.method_26184(world, pos);
         
         // Either check failing is enough; both must pass for the block at pos to be kept.
         if (!canReplace || !canBePlaced) {
