@@ -57,8 +57,6 @@ public abstract class FallingBlockEntityMixin extends class_1297 {
         class_2968 context = new class_2968(world, pos, class_2350.field_11033, class_1799.field_8037, class_2350.field_11036);
         boolean canReplace = stateAtPos.method_26166(context);
         
-        boolean destroy = false;
-        
         // Is it on top of a block that would make it fall again?
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         boolean canFallThrough = class_2346.method_10128(stateBelow) && (!isConcrete || !isWet);
@@ -67,9 +65,7 @@ public abstract class FallingBlockEntityMixin extends class_1297 {
         boolean canBePlaced = state.method_26184(world, pos);
         
         // Either check failing is enough; both must pass for the block at pos to be kept.
-        if (!canReplace || !canBePlaced) {
-            destroy = true;
-        }
+        boolean destroy = !canReplace || !canBePlaced;
         
         // Only the block already at pos is acted on; this entity is not removed here, and an empty
         // position is skipped.
