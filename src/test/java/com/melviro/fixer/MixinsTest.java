@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class MixinsTest {
 	static final class_2680 CAULDRON = new class_2680(field_27097, Map.of(class_5556.field_27206, 1));
 	static final class_2248 STONE = new class_2248(false), GRASS = new class_2248(true);
 	class_1937 world = new class_1937();
