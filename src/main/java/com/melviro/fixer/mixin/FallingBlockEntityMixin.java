@@ -53,14 +53,14 @@ public abstract class FallingBlockEntityMixin extends class_1297 {
         boolean isConcrete = state.method_26204() instanceof class_2292;
         boolean isWet = stateAtPos.method_27852(class_2246.field_10382);
         
-        // Placement context used to ask whether the block at the position can be replaced
-        class_2968 context = new class_2968(world, pos, class_2350.field_11033, class_1799.field_8037, class_2350.field_11036);
-        boolean canReplace = stateAtPos.method_26166(context);
-        
         // Is it on top of a block that would make it fall again?
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         boolean canFallThrough = class_2346.method_10128(stateBelow) && (!isConcrete || !isWet);
         if (canFallThrough) return;
+        
+        // Placement context used to ask whether the block at the position can be replaced
+        class_2968 context = new class_2968(world, pos, class_2350.field_11033, class_1799.field_8037, class_2350.field_11036);
+        boolean canReplace = stateAtPos.method_26166(context);
         
         boolean canBePlaced = state.method_26184(world, pos);
         
